@@ -1,0 +1,9 @@
+package net.mcreator.simplemetalgearsolid.item;
+
+import net.minecraft.world.item.Item;
+
+public class SocomItem extends Item {
+	public SocomItem() {
+		super(new Item.Properties());
+	}
+}
