@@ -52,7 +52,7 @@ public class Main {
 		print("renderers", bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.entrySet().stream()
 				.map(renderer -> ids.get(renderer.getKey()) + " " + renderer.getValue().m_174009_(context).getClass().getSimpleName()));
 
-		registered.registries.get(Registries.f_279569_).forEach((id, tab) -> {
+		registered.registries.getOrDefault(Registries.f_279569_, Map.of()).forEach((id, tab) -> {
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(id.toString());
 			((CreativeModeTab) tab).generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), contents);
 			print(id + " " + ((CreativeModeTab) tab).title.key(), bus.post(contents).items.stream().map(ids::get));
